@@ -1,0 +1,11 @@
+package net.mcreator.coulrophobiajar.world.inventory;
+
+import net.mcreator.coulrophobiajar.init.ThebrokenscriptModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RealJumpscare5Menu extends ScriptMenu {
+	public RealJumpscare5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThebrokenscriptModMenus.REAL_JUMPSCARE_5.get(), id, inv, extraData);
+	}
+}

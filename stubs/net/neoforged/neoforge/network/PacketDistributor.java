@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's PacketDistributor.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		PayloadRegistrar.send(false, payload, Minecraft.getInstance().player);
+	}
+}
