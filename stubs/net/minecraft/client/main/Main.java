@@ -99,10 +99,11 @@ public class Main {
 				return "renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.getTextureLocation(mob);
 			}
 			case "effect" -> {
-				MobEffectInstance instance = new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.getValue(Identifier.fromNamespaceAndPath(id.namespace(), "effect")), 200);
+				Identifier effect = Identifier.fromNamespaceAndPath(id.namespace(), "effect");
+				MobEffectInstance instance = new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.getValue(effect), 200);
 				player.addEffect(instance);
 				TextureSheetParticle particle = (TextureSheetParticle) minecraft.particleEngine.createParticle(instance.getParticleOptions(), 0, 65, 0, 0, 0, 0);
-				return "effect given; particle " + particle.getClass().getSimpleName() + ", sprite " + particle.sprite;
+				return effect + " given; particle " + particle.getClass().getSimpleName() + ", sprite " + particle.sprite;
 			}
 			case "block" -> {
 				var properties = found("block", BuiltInRegistries.BLOCK.getValue(id), id).properties;

@@ -119,7 +119,7 @@ class ModJobsTest {
 
 	@Test
 	void effectMakesItsClownAppearsParticle() {
-		assertEquals("effect given; particle ClownAppearsParticle, sprite thebrokenscript:clown_appears", act("effect"));
+		assertEquals("thebrokenscript:effect given; particle ClownAppearsParticle, sprite thebrokenscript:clown_appears", act("effect"));
 	}
 
 	@Test
