@@ -35,7 +35,11 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		for (String name : Files.walk(root).map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList()) {
+		List<String> names;
+		try (var files = Files.walk(root)) {
+			names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList();
+		}
+		for (String name : names) {
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				BUS.register(type);
