@@ -203,7 +203,7 @@ public class Min2Procedure {
 			// The spawned entities are not kept. If a spawn fails, it is silently skipped, and the
 			// remaining steps still run.
 			if (world instanceof ServerLevel _level)
-				ThebrokenscriptModEntities.INFECTED_STEVE.get().spawn(_level, BlockPos.containing(x, y, 0.1), EntitySpawnReason.MOB_SUMMONED);
+				ThebrokenscriptModEntities.INFECTED_STEVE.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
 				ThebrokenscriptModEntities.INFECTED_SUN.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 		});
