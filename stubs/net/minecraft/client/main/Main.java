@@ -84,9 +84,9 @@ public class Main {
 				}
 			}, pos);
 			case "type" -> {
-				List<GuiEventListener> boxes = minecraft.screen.children().stream().filter(EditBox.class::isInstance).map(GuiEventListener.class::cast).toList();
-				boxes.forEach(box -> ((EditBox) box).setFocused(box == boxes.get(Integer.parseInt(all[1]) - 1)));
-				((EditBox) boxes.get(Integer.parseInt(all[1]) - 1)).setValue(words.length > 2 ? words[2] : "");
+				List<EditBox> boxes = minecraft.screen.children().stream().filter(EditBox.class::isInstance).map(EditBox.class::cast).toList();
+				boxes.forEach(box -> box.setFocused(box == boxes.get(Integer.parseInt(all[1]) - 1)));
+				boxes.get(Integer.parseInt(all[1]) - 1).setValue(words.length > 2 ? words[2] : "");
 			}
 			case "click" -> ((Button) minecraft.screen.children().stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(all[1]) - 1)).onPress();
 			case "key" -> minecraft.screen.keyPressed(new KeyEvent(Integer.parseInt(all[1]), 0, 0));
