@@ -126,11 +126,10 @@ public class AddChipScreen extends AbstractContainerScreen<AddChipMenu> implemen
 		});
 		addWidget(this.chipvalue);
 		button_add_chip = Button.builder(Component.translatable("gui.thebrokenscript.add_chip.button_add_chip"), e -> {
-			int a = x, b = y, c = z;
 			// The same button id 0 and position go to the server and are also handled locally, so
 			// both sides act on one click.
-			ClientPacketDistributor.sendToServer(new AddChipButtonMessage(0, a, b, c));
-			AddChipButtonMessage.handleButtonAction(entity, 0, a, b, c);
+			ClientPacketDistributor.sendToServer(new AddChipButtonMessage(0, x, y, z));
+			AddChipButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 54, this.topPos + 170, 65, 20).build();
 		addRenderableWidget(button_add_chip);
 	}
