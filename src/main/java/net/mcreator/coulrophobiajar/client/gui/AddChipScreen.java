@@ -74,7 +74,7 @@ public class AddChipScreen extends AbstractContainerScreen<AddChipMenu> implemen
 	}
 
 	@Override
-	public boolean keyPressed(KeyEvent  event) {
+	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the container
 		if (key == 256) {
@@ -91,7 +91,7 @@ public class AddChipScreen extends AbstractContainerScreen<AddChipMenu> implemen
 	}
 
 	@Override
-	public void resize( int width, int height) {
+	public void resize(int width, int height) {
 		// init() runs again on resize and creates new boxes, so the text is saved first and
 		// restored afterwards. Restoring fires the responders, which send both values again.
 		String chipnameValue = chipname.getValue();
