@@ -20,7 +20,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -517,10 +516,8 @@ public class Min2Procedure {
 			// only this entity. The false argument makes halt return without waiting for the
 			// server to finish stopping. That matters because this task runs as queued server work
 			// and should not block on the shutdown it starts.
-			if (world instanceof ServerLevel _level) {
-				MinecraftServer _server = _level.getServer();
-				_server.halt(false);
-			}
+			if (world instanceof ServerLevel _level)
+				_level.getServer().halt(false);
 		});
 	}
 }
