@@ -77,7 +77,7 @@ public class AddChipScreen extends AbstractContainerScreen<AddChipMenu> implemen
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the container
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
