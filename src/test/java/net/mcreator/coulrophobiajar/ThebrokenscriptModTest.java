@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.neoforged.fml.ModLoader;
 
-class ModJobsTest {
+class ThebrokenscriptModTest {
 	static final Minecraft client = Minecraft.getInstance();
 	static final ServerPlayer player = MinecraftServer.INSTANCE.getPlayerList().getPlayers().get(0);
 	static final List<Entity> entities = MinecraftServer.INSTANCE.overworld.entities;
