@@ -61,7 +61,7 @@ public class Main {
 				System.out.printf("chat: %s (colour %06x)%n", minecraft.chat.get(chatSeen).getString(), minecraft.chat.get(chatSeen).color);
 			for (; entitiesSeen < entities.size(); entitiesSeen++) {
 				Entity entity = entities.get(entitiesSeen);
-				System.out.println("entity: " + (entity instanceof ItemEntity item ? "item " + BuiltInRegistries.ITEM.getKey(item.getItem().getItem()) + ", pick-up delay " + item.pickupDelay + (item.age == -32768 ? ", never despawns" : "")
+				System.out.println("entity: " + (entity instanceof ItemEntity item ? "item " + BuiltInRegistries.ITEM.getKey(item.getItem().getItem()) + ", pick-up delay " + item.pickupDelay + (item.age == Short.MIN_VALUE ? ", never despawns" : "")
 						: BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())) + " at " + entity.x + " " + entity.y + " " + entity.z);
 			}
 		}

@@ -75,7 +75,7 @@ class ThebrokenscriptModTest {
 		assertSame(player.inventoryMenu, player.containerMenu);
 		assertEquals(List.of("Chip finally send", 0xFFFF00), List.of(client.chat.get(chat).getString(), client.chat.get(chat).color));
 		ItemEntity email = (ItemEntity) entities.get(spawned);
-		assertEquals(List.of("thebrokenscript:email", 3.0, 64.0, -2.0, 10, -32768), List.of(BuiltInRegistries.ITEM.getKey(email.getItem().getItem()).toString(), email.x, email.y, email.z, email.pickupDelay, email.age));
+		assertEquals(List.of("thebrokenscript:email", 3.0, 64.0, -2.0, 10, (int) Short.MIN_VALUE), List.of(BuiltInRegistries.ITEM.getKey(email.getItem().getItem()).toString(), email.x, email.y, email.z, email.pickupDelay, email.age));
 	}
 
 	@Test

@@ -24,6 +24,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void setUnlimitedLifetime() {
-		age = -32768;
+		age = Short.MIN_VALUE;
 	}
 }
